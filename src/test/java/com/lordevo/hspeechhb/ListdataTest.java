@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ListdataTest {
 
-    private static Listdata open(String... words) {
+    static Listdata open(String... words) {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
         for (String w : words) {
             db.createReminder(w);
@@ -38,11 +38,11 @@ public class ListdataTest {
         return activity;
     }
 
-    private static View row(Listdata activity, int index) {
+    static View row(Listdata activity, int index) {
         return ((RecyclerView) activity.findViewById(R.id.list3)).getChildAt(index);
     }
 
-    private static String text(View row) {
+    static String text(View row) {
         return ((TextView) row.findViewById(R.id.asset)).getText().toString();
     }
 

@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,12 +69,9 @@ public class MainActivityTest {
         activity.findViewById(R.id.save).performClick();
         assertEquals("Nothing to save", ShadowToast.getTextOfLatestToast());
 
-        Listdata list = Robolectric.buildActivity(Listdata.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = (RecyclerView) list.findViewById(R.id.list3);
-        assertEquals(1, rows.getChildCount());
-        assertEquals("call mum",
-                ((TextView) rows.getChildAt(0).findViewById(R.id.asset)).getText().toString());
+        Listdata list = ListdataTest.open();
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.list3)).getChildCount());
+        assertEquals("call mum", ListdataTest.text(ListdataTest.row(list, 0)));
     }
 
     @Test
