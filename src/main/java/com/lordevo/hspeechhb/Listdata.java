@@ -87,8 +87,8 @@ public class Listdata extends AppCompatActivity {
         Cursor c = dbHelper.fetchAllReminders();
         c.moveToFirst();
         // On an empty table, moveToFirst() is false and the list stays empty.
-        if (c.moveToFirst()) {
-            try { while (!c.isAfterLast()) {
+        try { if (c.moveToFirst()) {
+                while (!c.isAfterLast()) {
 
                     // Looks the column up by name, so the column order in the query does not
                     // matter.
@@ -97,9 +97,9 @@ public class Listdata extends AppCompatActivity {
                     this.word.add(name);
                     c.moveToNext();
                 }
-            } finally {
-                c.close();
             }
+        } finally {
+            c.close();
         }
 
         dbHelper.close();
