@@ -14,11 +14,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DBHelper {
 
     public static final String WORD = "word";
-    private static final String IMAGES_TABLE = "Wlist";
+    private static final String WORDS_TABLE = "Wlist";
     private static final String DATABASE_NAME = "Wdata.db";
     private static final int DATABASE_VERSION = 1;
-    private static final String CREATE_IMAGES_TABLE = "CREATE TABLE "
-            + IMAGES_TABLE + " (" + WORD + " text not null UNIQUE);";
+    private static final String CREATE_WORDS_TABLE = "CREATE TABLE "
+            + WORDS_TABLE + " (" + WORD + " text not null UNIQUE);";
 
     private SQLiteDatabase mDb;
 
@@ -29,7 +29,7 @@ public class DBHelper {
      * there.
      */
     public void Reset() {
-        mDbHelper.onUpgrade(mDb, 1, 1);
+        mDbHelper.onUpgrade(mDb, DATABASE_VERSION, DATABASE_VERSION);
     }
     private static class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -39,12 +39,12 @@ public class DBHelper {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            db.execSQL(CREATE_IMAGES_TABLE);
+            db.execSQL(CREATE_WORDS_TABLE);
         }
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            db.execSQL("DROP TABLE IF EXISTS " + IMAGES_TABLE);
+            db.execSQL("DROP TABLE IF EXISTS " + WORDS_TABLE);
             onCreate(db);
         }
     }
@@ -73,17 +73,17 @@ public class DBHelper {
 
         cv.put(WORD, w);
         // insert() returns the new row id, or -1 when the UNIQUE constraint rejects a duplicate.
-        return mDb.insert(IMAGES_TABLE, null, cv);
+        return mDb.insert(WORDS_TABLE, null, cv);
     }
     public boolean deleteAllNumber()
     {
-        int c1=mDb.delete(IMAGES_TABLE, null, null);
+        int deleted=mDb.delete(WORDS_TABLE, null, null);
         // Returns false when the table was already empty.
-        return c1>0 ;
+        return deleted>0 ;
     }
     public Cursor fetchAllReminders() {
 
-        return mDb.query(IMAGES_TABLE, new String[]{WORD}, null, null,
+        return mDb.query(WORDS_TABLE, new String[]{WORD}, null, null,
                 null, null, null);
     }
 
@@ -96,7 +96,7 @@ public class DBHelper {
         String limit = "1";
 
         // This is an exact, case-sensitive match; LIMIT 1 stops at the first hit.
-        Cursor cursor = mDb.query(IMAGES_TABLE, columns, selection, selectionArgs, null, null, null, limit);
+        Cursor cursor = mDb.query(WORDS_TABLE, columns, selection, selectionArgs, null, null, null, limit);
         boolean exists = (cursor.getCount() > 0);
         cursor.close();
         return exists;
