@@ -68,20 +68,20 @@ public class DBHelper {
 
 
 
-    public long createReminder(String w) {
+    public long createWord(String w) {
         ContentValues cv = new ContentValues();
 
         cv.put(WORD, w);
         // insert() returns the new row id, or -1 when the UNIQUE constraint rejects a duplicate.
         return mDb.insert(WORDS_TABLE, null, cv);
     }
-    public boolean deleteAllNumber()
+    public boolean deleteAllWords()
     {
         int deleted=mDb.delete(WORDS_TABLE, null, null);
         // Returns false when the table was already empty.
         return deleted>0 ;
     }
-    public Cursor fetchAllReminders() {
+    public Cursor fetchAllWords() {
 
         return mDb.query(WORDS_TABLE, new String[]{WORD}, null, null,
                 null, null, null);

@@ -84,7 +84,7 @@ public class Listdata extends AppCompatActivity {
     private void displayLits() {
         word.clear();
         dbHelper.open();
-        Cursor c = dbHelper.fetchAllReminders();
+        Cursor c = dbHelper.fetchAllWords();
         c.moveToFirst();
         // On an empty table, moveToFirst() is false and the list stays empty.
         try { if (c.moveToFirst()) {
@@ -123,7 +123,7 @@ public class Listdata extends AppCompatActivity {
             // Deletes every saved word, then closes this screen instead of refreshing the list.
             case R.id.cl:
                 dbHelper.open();
-                dbHelper.deleteAllNumber();
+                dbHelper.deleteAllWords();
                 dbHelper.close();
                 Toast.makeText(getApplicationContext(), "Cleared", Toast.LENGTH_LONG).show();
                 finish();

@@ -29,7 +29,7 @@ public class DBHelperTest {
     }
 
     private int count() {
-        Cursor c = db.fetchAllReminders();
+        Cursor c = db.fetchAllWords();
         int n = c.getCount();
         c.close();
         return n;
@@ -37,23 +37,23 @@ public class DBHelperTest {
 
     @Test
     public void storeRules() {
-        assertFalse("nothing to delete", db.deleteAllNumber());
-        assertTrue(db.createReminder("Buy milk") > 0);
-        assertEquals("duplicate", -1, db.createReminder("Buy milk"));
-        assertTrue(db.createReminder("buy milk") > 0);
+        assertFalse("nothing to delete", db.deleteAllWords());
+        assertTrue(db.createWord("Buy milk") > 0);
+        assertEquals("duplicate", -1, db.createWord("Buy milk"));
+        assertTrue(db.createWord("buy milk") > 0);
         assertTrue(db.Exists("Buy milk"));
         assertFalse("exact match only", db.Exists("Buy"));
         assertEquals(2, count());
-        assertTrue(db.deleteAllNumber());
+        assertTrue(db.deleteAllWords());
         assertEquals(0, count());
     }
 
     @Test
     public void resetEmptiesTheTableAndItStillTakesWords() {
-        db.createReminder("buy milk");
+        db.createWord("buy milk");
         db.Reset();
         assertEquals(0, count());
-        assertTrue(db.createReminder("buy milk") > 0);
+        assertTrue(db.createWord("buy milk") > 0);
         assertTrue(db.Exists("buy milk"));
     }
 }

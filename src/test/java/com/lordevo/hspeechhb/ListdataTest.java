@@ -30,7 +30,7 @@ public class ListdataTest {
     static Listdata open(String... words) {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
         for (String w : words) {
-            db.createReminder(w);
+            db.createWord(w);
         }
         db.close();
         Listdata activity = Robolectric.buildActivity(Listdata.class).setup().get();
@@ -115,7 +115,7 @@ public class ListdataTest {
         assertEquals("Cleared", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         DBHelper db = new DBHelper(activity).open();
-        assertFalse(db.deleteAllNumber());
+        assertFalse(db.deleteAllWords());
         db.close();
     }
 }
