@@ -46,7 +46,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates MyHolder.
         MyHolder myHolder = (MyHolder) holder;
-        myHolder.as.setText(word.get(position));
+        myHolder.wordView.setText(word.get(position));
     }
 
     @Override
@@ -63,14 +63,14 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private ClipData myClip;
         private ClipboardManager myClipboard;
-        TextView as;
+        TextView wordView;
         FloatingActionButton copy, share, edit;
 
 
         // Gets the widget references and wires the edit, copy and share buttons
         public MyHolder(View itemView) {
             super(itemView);
-            as = (TextView) itemView.findViewById(R.id.asset);
+            wordView = (TextView) itemView.findViewById(R.id.asset);
             copy = (FloatingActionButton) itemView.findViewById(R.id.copy);
             share = (FloatingActionButton) itemView.findViewById(R.id.share);
             edit = (FloatingActionButton) itemView.findViewById(R.id.edit);
@@ -80,7 +80,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     // Passes the row text to MainActivity under the key "message" and finishes
                     // this screen, so Back does not return to the list.
-                    String text = as.getText().toString();
+                    String text = wordView.getText().toString();
                     Intent sendIntent = new Intent(context, MainActivity.class);
                     sendIntent.putExtra("message", text);
                     context.startActivity(sendIntent);
@@ -91,7 +91,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    String text = as.getText().toString();
+                    String text = wordView.getText().toString();
                     // "text" is only the clip's label; the copied content is the row string.
                     myClip = ClipData.newPlainText("text", text);
                     myClipboard.setPrimaryClip(myClip);
@@ -103,7 +103,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String message = as.getText().toString();
+                    String message = wordView.getText().toString();
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
