@@ -31,7 +31,7 @@ public class Listdata extends AppCompatActivity {
     private RecyclerView rlist;
     private DBHelper dbHelper;
     RecyclerView.Adapter adapter;
-    ProgressBar p;
+    ProgressBar progress;
     ArrayList<String> word = new ArrayList<>();
     private AdView adView;
     @Override
@@ -40,8 +40,8 @@ public class Listdata extends AppCompatActivity {
         setContentView(R.layout.activity_listdata);
         setTitle("Saved Speech");
         rlist = (RecyclerView) findViewById(R.id.list3);
-        p = (ProgressBar) findViewById(R.id.progress1);
-        final TextView eb = (TextView) findViewById(R.id.empty_block);
+        progress = (ProgressBar) findViewById(R.id.progress1);
+        final TextView emptyBlock = (TextView) findViewById(R.id.empty_block);
         dbHelper = new DBHelper(this);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -50,26 +50,26 @@ public class Listdata extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // The adapter must exist before displayLits(), which calls notifyDataSetChanged on it. It
+        // The adapter must exist before displayList(), which calls notifyDataSetChanged on it. It
         // shares the word list, so refilling that list updates the rows.
         adapter = new Adapter(Listdata.this,word);
         rlist.setAdapter(adapter);
         rlist.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
-        displayLits();
+        displayList();
         // The banner is only requested when a network is present.
         if(isOnline()){
             adView.loadAd();
         }
 
-        // This runs after displayLits(), so it reflects the database contents.
+        // This runs after displayList(), so it reflects the database contents.
         if(word.isEmpty())//will return true in case list is empty
         {
-            eb.setVisibility(View.VISIBLE);
+            emptyBlock.setVisibility(View.VISIBLE);
             rlist.setVisibility(View.INVISIBLE);
         }
         else
         {
-            eb.setVisibility(View.GONE);
+            emptyBlock.setVisibility(View.GONE);
             rlist.setVisibility(View.VISIBLE);
         }
 
@@ -81,7 +81,7 @@ public class Listdata extends AppCompatActivity {
      * Clears the list first so repeated calls do not duplicate rows. The database is opened and
      * closed around this single read.
      */
-    private void displayLits() {
+    private void displayList() {
         word.clear();
         dbHelper.open();
         Cursor c = dbHelper.fetchAllWords();
@@ -104,8 +104,8 @@ public class Listdata extends AppCompatActivity {
 
         dbHelper.close();
         adapter.notifyDataSetChanged();
-        p.setVisibility(View.GONE);
-        p.getIndeterminateDrawable().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        progress.setVisibility(View.GONE);
+        progress.getIndeterminateDrawable().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
     }
 
 
