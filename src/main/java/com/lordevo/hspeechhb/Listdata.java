@@ -2,6 +2,7 @@ package com.lordevo.hspeechhb;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -105,7 +106,7 @@ public class Listdata extends AppCompatActivity {
         dbHelper.close();
         adapter.notifyDataSetChanged();
         progress.setVisibility(View.GONE);
-        progress.getIndeterminateDrawable().setColorFilter(0xFF00FFFF, PorterDuff.Mode.MULTIPLY);
+        progress.getIndeterminateDrawable().setColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
     }
 
 
